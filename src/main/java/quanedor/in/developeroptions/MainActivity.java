@@ -23,8 +23,7 @@ public class MainActivity extends Activity {
                 // Older releases: open the developer settings activity named in resources
                 intent = new Intent(Intent.ACTION_MAIN);
                 try {
-                    ComponentName cn = new ComponentName(getResources().getString(R.string.data_package_name), getResources().getString(R.string.data_activity_name));
-                    intent.setComponent(cn);
+                    intent.setComponent(new ComponentName(getResources().getString(R.string.data_package_name), getResources().getString(R.string.data_activity_name)));
                 } catch (Exception e) {
                     e.printStackTrace();
                     finish();
