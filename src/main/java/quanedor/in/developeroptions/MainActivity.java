@@ -17,7 +17,7 @@ public class MainActivity extends Activity {
         super.onCreate(savedInstanceState);
         try {
             Intent intent = null;
-            if (Build.VERSION.SDK_INT >= 17) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1) {
                 intent = new Intent(Settings.ACTION_APPLICATION_DEVELOPMENT_SETTINGS);
             } else {
                 // Older releases: open the developer settings activity named in resources
